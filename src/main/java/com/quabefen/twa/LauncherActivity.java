@@ -1,0 +1,28 @@
+package com.quabefen.twa;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only API 27 and later follow the user's portrait setting; API 26 and lower leave
+        // orientation unspecified.
+        if (android.os.Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
