@@ -1,0 +1,21 @@
+// Stand-in for the trusted web activity library's launcher activity.
+package K;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+
+    protected Uri i() {
+        Bundle metaData = getPackageManager().resolveActivity(getIntent(),
+                android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData;
+        return Uri.parse(metaData.getString("DEFAULT_URL"));
+    }
+}
