@@ -9,11 +9,11 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Bundle metaData = getPackageManager().resolveActivity(getIntent(),
                 android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData;
         return Uri.parse(metaData.getString("DEFAULT_URL"));
