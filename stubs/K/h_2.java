@@ -14,8 +14,8 @@ public class h_2 extends android.app.Activity {
     }
 
     protected Uri getLaunchingUrl() {
-        Bundle metaData = getPackageManager().resolveActivity(getIntent(),
-                android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData;
-        return Uri.parse(metaData.getString("DEFAULT_URL"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+                android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData
+                .getString("DEFAULT_URL"));
     }
 }
