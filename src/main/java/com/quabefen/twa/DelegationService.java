@@ -1,8 +1,6 @@
 package com.quabefen.twa;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Parent setup runs first, so code added below sees it complete.

@@ -1,11 +1,11 @@
 // Stand-in for the trusted web activity library's launcher activity.
-package K;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
