@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // Only API 27 and later follow the user's portrait setting; API 26 and lower leave
         // orientation unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
